@@ -38,13 +38,13 @@ import listener.TagListener;
  */
 public class AsSortFragment extends BaseNoModelFragment<FragmentAsSortBinding> {
 
-    private MyType1Adapter type1Adapter;
+    public MyType1Adapter type1Adapter;
     private MyNameAdapter nameAdapter;
-    private List<StkTagResBean> beanList;
+    public List<StkTagResBean> beanList;
 
     private int refreshTime = 200;
-    private int page = 1;
-    private String kindNumUrl = "";
+    public int page = 1;
+    public String kindNumUrl = "";
     private int oldPos = 0;
 
     @Override
@@ -68,7 +68,7 @@ public class AsSortFragment extends BaseNoModelFragment<FragmentAsSortBinding> {
         getKind();
     }
 
-    private void initNameList() {
+    public void initNameList() {
         // With no tags nothing is listed, no resources are requested and the refresh header and
         // footer are not attached.
         if (beanList != null && beanList.size() != 0){
@@ -90,7 +90,7 @@ public class AsSortFragment extends BaseNoModelFragment<FragmentAsSortBinding> {
         }
     }
 
-    private void getDataKind(final String url){
+    public void getDataKind(final String url){
         // kindNumUrl starts empty, so nothing is requested before a tag has been chosen.
         if (url.isEmpty()){
             return ;

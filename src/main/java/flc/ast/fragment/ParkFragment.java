@@ -30,8 +30,8 @@ public class ParkFragment extends BaseNoModelFragment<FragmentParkBinding> {
     /**
      * 1-based position of the joke on screen; 0 means none is shown yet.
      */
-    private int count;
-    private List<JokeBean> jokeList = new ArrayList<>();
+    public int count;
+    public List<JokeBean> jokeList = new ArrayList<>();
 
     @Override
     public int onCreate() {
@@ -110,7 +110,7 @@ public class ParkFragment extends BaseNoModelFragment<FragmentParkBinding> {
         ApiManager.jokeApi().getNewestJoke(this,2, 50, new SettingsHolder(this,4));
     }
 
-    private void getJokeDate(){
+    public void getJokeDate(){
         ((FragmentParkBinding) mDataBinding).tvJokeContent.setText(jokeList.get(count - 1).getContent());
     }
 }

@@ -30,8 +30,8 @@ import listener.TagListener;
  */
 public class RevealFragment extends BaseNoModelFragment<FragmentRevealBinding> {
 
-    private MyTypeAdapter typeAdapter;
-    private MyGameAdapter gameAdapter;
+    public MyTypeAdapter typeAdapter;
+    public MyGameAdapter gameAdapter;
 
     @Override
     public int onCreate() {

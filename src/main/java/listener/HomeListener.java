@@ -1,0 +1,8 @@
+package listener;
+
+/**
+ * Told when the player leaves the paused game.
+ */
+public interface HomeListener {
+    void onHome();
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for stark's StkTextView (the maker's framework, not served here): a plain TextView.
+ */
+package stark.common.basic.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class StkTextView extends TextView {
+
+    public StkTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
