@@ -3,7 +3,6 @@ package flc.ast.activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.guesstv.lib.module.bean.GuessOption;
@@ -43,7 +42,7 @@ public class RiddlesActivity extends BaseNoModelActivity<ActivityRiddlesBinding>
     protected void initView() {
         mDataBinding.ivRiddlesBack.setOnClickListener(this);
         mDataBinding.tvRiddlesNum.setText(R.string.kind_riddle);
-        mDataBinding.rvRiddlesAnswer.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvRiddlesAnswer.setLayoutManager(new GridLayoutManager(this, 4));
         mDataBinding.rvRiddlesAnswer.setAdapter(answerAdapter);
         answerAdapter.setOnItemClickListener(this);
         mDataBinding.rvRiddlesQue.setLayoutManager(new GridLayoutManager(this, 4));
