@@ -57,7 +57,9 @@ public class GamesTest {
         OneStepActivity game = openFromFunPage(R.id.ivParkSteps, OneStepActivity.class);
         View grid = game.findViewById(R.id.yibiGridView);
         assertEquals("第1关", ((TextView) game.findViewById(R.id.stepText)).getText().toString());
-        drag(grid, 3, 3, new int[]{1, 0}, new int[]{2, 0}, new int[]{2, 1}, new int[]{1, 1}, new int[]{0, 1}, new int[]{0, 2}, new int[]{1, 2});
+        // Back onto (1, 0) takes the step to (1, 1) back, so the path can pass (1, 1) later.
+        drag(grid, 3, 3, new int[]{1, 0}, new int[]{1, 1}, new int[]{1, 0}, new int[]{2, 0}, new int[]{2, 1}, new int[]{1, 1},
+                new int[]{0, 1}, new int[]{0, 2}, new int[]{1, 2});
         assertFalse(passed());
         drag(grid, 3, 3, new int[]{2, 2});
         assertTrue(passed());

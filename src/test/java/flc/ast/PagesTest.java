@@ -20,6 +20,9 @@ import flc.ast.activity.HomeActivity;
 import flc.ast.adapter.MyNameAdapter;
 import flc.ast.adapter.MyType1Adapter;
 import flc.ast.bean.MyNameBean;
+import flc.ast.fragment.AsSortFragment;
+
+import listener.TagListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -110,6 +113,16 @@ public class PagesTest {
         }
         assertEquals(5, games.getItemCount());
         assertEquals("五子棋", games.getItem(0).getName());
+    }
+
+    @Test
+    public void failedPageOfGamesLeavesTheListAndItsPage() {
+        openTab(R.id.tabSort);
+        AsSortFragment sort = (AsSortFragment) activity.getSupportFragmentManager().findFragmentById(R.id.homeContainer);
+        sort.page = 2;
+        new TagListener(sort, 2).onResult(false, "no reply", null);
+        assertEquals(1, sort.page);
+        assertEquals(21, sort.type1Adapter.getItemCount());
     }
 
     /** A drag over the view by dy pixels, released. */
