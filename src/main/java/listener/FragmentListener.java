@@ -14,15 +14,14 @@ import stark.common.bean.StkResBean;
 /**
  * 3: AsSortFragment's refresh (page 1 of the selected tag again) and load more (its next page).
  * 4: the reply with RevealFragment's hot list.
+ * Each use calls its own methods, so the number needs no keeping.
  */
 public class FragmentListener implements OnRefreshLoadMoreListener, ReqCallback<List<StkResBean>> {
 
     private final Object page;
-    private final int which;
 
     public FragmentListener(Object page, int which) {
         this.page = page;
-        this.which = which;
     }
 
     @Override
