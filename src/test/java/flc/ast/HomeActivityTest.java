@@ -39,8 +39,13 @@ public class HomeActivityTest {
     }
 
     private static Fragment shown(HomeActivity activity) {
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.homeContainer);
-        assertTrue(fragment.isVisible());
-        return fragment;
+        Fragment shown = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                assertTrue(shown == null);
+                shown = fragment;
+            }
+        }
+        return shown;
     }
 }

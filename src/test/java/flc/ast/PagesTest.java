@@ -100,6 +100,9 @@ public class PagesTest {
         pull(refresh, -300);
         assertEquals(25, games.getItemCount());
         assertEquals("算24点", games.getItem(23).getName());
+        openTab(R.id.tabPark);
+        openTab(R.id.tabSort);
+        assertEquals(25, ((MyType1Adapter) list(R.id.rvType1).getAdapter()).getItemCount());
         list(R.id.rvType1).scrollToPosition(0);
         pull(refresh, 300);
         assertEquals(21, games.getItemCount());

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.R;
 import flc.ast.fragment.AsSortFragment;
@@ -39,10 +40,18 @@ public class HomeActivity extends FragmentActivity implements View.OnClickListen
         }
     }
 
+    /** The other pages are hidden, not removed, so each keeps its lists, page number and joke. */
     private void show(int index) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < TABS.length; i++) {
             findViewById(TABS[i]).setSelected(i == index);
+            if (i != index && pages[i].isAdded()) {
+                transaction.hide(pages[i]);
+            }
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.homeContainer, pages[index]).commit();
+        if (!pages[index].isAdded()) {
+            transaction.add(R.id.homeContainer, pages[index]);
+        }
+        transaction.show(pages[index]).commitNow();
     }
 }
