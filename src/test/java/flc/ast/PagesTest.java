@@ -61,6 +61,11 @@ public class PagesTest {
         return list;
     }
 
+    /** The text of the latest toast, which the utility library shows in a view of its own. */
+    static String latestToast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
     private static String name(RecyclerView list, int position) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tvItemName)).getText().toString();
     }
@@ -144,7 +149,7 @@ public class PagesTest {
         String first = joke.getText().toString();
         assertTrue(first.startsWith("同事说他要去健身"));
         activity.findViewById(R.id.tvJokeLast).performClick();
-        assertEquals("已经是第一个了", ShadowToast.getTextOfLatestToast());
+        assertEquals("已经是第一个了", latestToast());
         assertEquals(first, joke.getText().toString());
         activity.findViewById(R.id.tvJokeNext).performClick();
         assertTrue(joke.getText().toString().startsWith("儿子问我为什么要上学"));
@@ -153,12 +158,12 @@ public class PagesTest {
         }
         assertTrue(joke.getText().toString().startsWith("我问太阳为什么每天都来"));
         activity.findViewById(R.id.tvJokeNext).performClick();
-        assertEquals("已经是最后一个了", ShadowToast.getTextOfLatestToast());
+        assertEquals("已经是最后一个了", latestToast());
         activity.findViewById(R.id.tvJokeLast).performClick();
         assertTrue(joke.getText().toString().startsWith("今天的目标是早睡"));
         activity.findViewById(R.id.tvJokeCopy).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(joke.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("已复制", ShadowToast.getTextOfLatestToast());
+        assertEquals("已复制", latestToast());
     }
 }

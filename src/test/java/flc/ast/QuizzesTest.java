@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizzesTest {
@@ -77,7 +76,7 @@ public class QuizzesTest {
         assertEquals("猜字谜", text(quiz, R.id.firstText));
         assertEquals("一口咬掉牛尾巴（打一字）", text(quiz, R.id.secondText));
         choose(quiz, "告", false, R.id.thirdText, R.id.fourthText, R.id.fifthText);
-        assertEquals("答错了，再想想", ShadowToast.getTextOfLatestToast());
+        assertEquals("答错了，再想想", PagesTest.latestToast());
         assertEquals("一口咬掉牛尾巴（打一字）", text(quiz, R.id.secondText));
         choose(quiz, "告", true, R.id.thirdText, R.id.fourthText, R.id.fifthText);
         next();
@@ -99,7 +98,7 @@ public class QuizzesTest {
             right++;
         }
         tap(candidates, (right + 1) % options.size());
-        assertEquals("答错了，再想想", ShadowToast.getTextOfLatestToast());
+        assertEquals("答错了，再想想", PagesTest.latestToast());
         tap(laidOut(quiz, R.id.rvRiddlesAnswer), 0);
         assertEquals("", text(slots.findViewHolderForAdapterPosition(0).itemView, R.id.tvItemName));
         tap(candidates, right);

@@ -76,7 +76,7 @@ public class BrainActivity extends BaseNoModelActivity<ActivityBrainBinding> {
             dialog.setPassNext(next);
             dialog.show();
         } else {
-            ToastUtils.b(R.string.answer_wrong);
+            ToastUtils.showShort(R.string.answer_wrong);
         }
     }
 

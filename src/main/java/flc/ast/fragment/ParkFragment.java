@@ -9,7 +9,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.Utils;
 
 import flc.ast.R;
 import flc.ast.activity.NeedleActivity;
@@ -76,7 +76,7 @@ public class ParkFragment extends BaseNoModelFragment<FragmentParkBinding> {
                 // Next stops at the last joke, so count never exceeds jokeList.size(). With an
                 // empty list, count and size are both 0 and only the toast appears.
                 if (count == jokeList.size()){
-                    ToastUtils.b(2131820559);
+                    ToastUtils.showShort(2131820559);
                 }else {
                     count++;
                     getJokeDate();
@@ -86,7 +86,7 @@ public class ParkFragment extends BaseNoModelFragment<FragmentParkBinding> {
             case R.id.tvJokeLast:
                 // count is 0 until the jokes have loaded
                 if (count <= 1){
-                    ToastUtils.b(2131820577);
+                    ToastUtils.showShort(2131820577);
                 }else {
                     count--;
                     getJokeDate();
@@ -96,11 +96,11 @@ public class ParkFragment extends BaseNoModelFragment<FragmentParkBinding> {
                 // Copies whatever the text view shows, which is not a joke if none has been
                 // displayed yet.
                 String id = ((FragmentParkBinding) mDataBinding).tvJokeContent.getText().toString();
-                ClipboardManager cmb = (ClipboardManager) i_2.o().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager cmb = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The package name serves as the clip label.
-                ClipData mClipData = ClipData.newPlainText(i_2.o().getPackageName(), id);
+                ClipData mClipData = ClipData.newPlainText(Utils.getApp().getPackageName(), id);
                 cmb.setPrimaryClip(mClipData);
-                ToastUtils.b(2131820550);
+                ToastUtils.showShort(2131820550);
                 break;
         }
     }

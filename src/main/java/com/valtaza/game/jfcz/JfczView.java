@@ -15,7 +15,8 @@ import android.view.View;
 
 import androidx.annotation.ColorInt;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.valtaza.game.R;
 import com.valtaza.game.jfcz.callback.JfczInitListener;
 import com.valtaza.game.jfcz.callback.OnGameFinished;
@@ -101,16 +102,16 @@ public class JfczView extends View {
         centerColor = ta.getColor(0, Color.BLACK);
         Drawable centerDrawable = ta.getDrawable(1);
         if (centerDrawable != null) {
-            centerBitmap = i_2.k(centerDrawable);
+            centerBitmap = ImageUtils.drawable2Bitmap(centerDrawable);
         }
-        centerRadius = ta.getDimension(2, i_2.j(48));
-        pointRadius = ta.getDimension(7, i_2.j(12));
+        centerRadius = ta.getDimension(2, SizeUtils.dp2px(48));
+        pointRadius = ta.getDimension(7, SizeUtils.dp2px(12));
         textColor = ta.getColor(10, Color.parseColor("#712C10"));
-        centerTextSize = ta.getDimension(3, i_2.N(24));
-        pointTextSize = ta.getDimension(8, i_2.N(12));
+        centerTextSize = ta.getDimension(3, SizeUtils.sp2px(24));
+        pointTextSize = ta.getDimension(8, SizeUtils.sp2px(12));
         lineColorOverridden = ta.hasValue(4);
         lineColor = ta.getColor(4, Color.BLACK);
-        lineWidth = ta.getDimension(5, i_2.j(1));
+        lineWidth = ta.getDimension(5, SizeUtils.dp2px(1));
         int[] colors = StkColorUtil.getColorsArray(ta.getTextArray(6));
         if (colors != null && colors.length > 0) {
             pointColors = colors;
@@ -412,7 +413,7 @@ public class JfczView extends View {
     }
 
     public void setCenterTextSize(float textSize) {
-        centerTextSize = i_2.N(textSize);
+        centerTextSize = SizeUtils.sp2px(textSize);
         centerTextPaint.setTextSize(centerTextSize);
     }
 
@@ -430,7 +431,7 @@ public class JfczView extends View {
     }
 
     public void setLineWidth(float lineWidth) {
-        this.lineWidth = i_2.j(lineWidth);
+        this.lineWidth = SizeUtils.dp2px(lineWidth);
         linePaint.setStrokeWidth(this.lineWidth);
     }
 
@@ -443,7 +444,7 @@ public class JfczView extends View {
     }
 
     public void setPointTextSize(float textSize) {
-        pointTextSize = i_2.N(textSize);
+        pointTextSize = SizeUtils.sp2px(textSize);
         pointTextPaint.setTextSize(pointTextSize);
     }
 
