@@ -83,10 +83,10 @@ public class AsSortFragment extends BaseNoModelFragment<FragmentAsSortBinding> {
             nameAdapter.setList(list);
             getDataKind(kindNumUrl);
             MyRefreshHeader header = new MyRefreshHeader(mContext);
-            ((FragmentAsSortBinding) mDataBinding).refreshLayout.r(header);
+            ((FragmentAsSortBinding) mDataBinding).refreshLayout.setRefreshHeader(header);
             MyRefreshFooter footer = new MyRefreshFooter(mContext);
-            ((FragmentAsSortBinding) mDataBinding).refreshLayout.q(footer);
-            ((FragmentAsSortBinding) mDataBinding).refreshLayout.p(new FragmentListener(this,3));
+            ((FragmentAsSortBinding) mDataBinding).refreshLayout.setRefreshFooter(footer);
+            ((FragmentAsSortBinding) mDataBinding).refreshLayout.setOnRefreshLoadMoreListener(new FragmentListener(this,3));
         }
     }
 

@@ -35,24 +35,21 @@ public class SmartRefreshLayout extends LinearLayout {
         content = getChildAt(0);
     }
 
-    /** Sets the refresh header. */
-    public SmartRefreshLayout r(RefreshHeader refreshHeader) {
+    public SmartRefreshLayout setRefreshHeader(RefreshHeader refreshHeader) {
         header = refreshHeader.getView();
         header.setVisibility(GONE);
         addView(header, 0);
         return this;
     }
 
-    /** Sets the load-more footer. */
-    public SmartRefreshLayout q(RefreshFooter refreshFooter) {
+    public SmartRefreshLayout setRefreshFooter(RefreshFooter refreshFooter) {
         footer = refreshFooter.getView();
         footer.setVisibility(GONE);
         addView(footer);
         return this;
     }
 
-    /** Sets the refresh and load-more listener. */
-    public SmartRefreshLayout p(OnRefreshLoadMoreListener onRefreshLoadMoreListener) {
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener onRefreshLoadMoreListener) {
         listener = onRefreshLoadMoreListener;
         return this;
     }
