@@ -3,8 +3,6 @@ package app.crash;
 import android.content.Context;
 import android.os.Handler;
 
-import com.bytedance.sdk.openadsdk.api.plugin.xj_2;
-
 import buffer.LogBuffer;
 import settings.DelayedTask;
 import settings.SettingsHolder;
@@ -29,43 +27,37 @@ public final class LogDbInitTask implements Runnable {
     @Override
     public final void run() {
         LogStore store = LogStore.getInstance();
-        Context appContext = this.context;
         // A failure to open the database is swallowed, so the buffer and scheduling below still
         // run.
         try {
-            store.database = new LogDbHelper(new xj_2(appContext), "npth_log.db", null, 1).getWritableDatabase();
-        } catch (Throwable e) {
-            Context ignored = CrashGlobals.context;
-        }
+            store.database = new LogDbHelper(context, "npth_log.db", null, 1).getWritableDatabase();
+        } catch (Throwable e) {}
         store.buffer = new LogBuffer();
-        Context taskContext = this.context;
         // Only the main process (process name equals package name) schedules the task;
         // a failing check schedules it as well.
         mainProcessOnly: {
             try {
-                Object options = CrashGlobals.config.options;
-                if (!ProcessUtils.getProcessName().equals(taskContext.getPackageName())) {
+                if (!ProcessUtils.getProcessName().equals(context.getPackageName())) {
                     break mainProcessOnly;
                 }
             } catch (Exception e) {}
             Handler handler = HandlerHolder.getHandler();
             DelayedTask task = new DelayedTask();
-            task.context = taskContext;
+            task.context = context;
             // A zero delay still queues the task on the handler's thread instead of running it
             // here.
             handler.postDelayed(task, 0);
         }
-        if (this.preload) {
-            Context settingsContext = this.context;
+        if (preload) {
             if (SettingsHolder.instance == null) {
                 // Only the call that creates the holder first passes its context.
                 synchronized (SettingsHolder.class) {
                     if (SettingsHolder.instance == null) {
-                        SettingsHolder.instance = new SettingsHolder(settingsContext);
+                        SettingsHolder.instance = new SettingsHolder(context);
                     }
                 }
             }
-            SettingsState state = (SettingsState) SettingsHolder.instance.state;
+            SettingsState state = SettingsHolder.instance.state;
             // The started flag keeps a second SettingsSaver from being built for the same state.
             if (!state.started) {
                 new SettingsSaver(state);

@@ -2,7 +2,6 @@ package flc.ast;
 
 import android.app.Application;
 
-import app.crash.CrashGlobals;
 import app.crash.LogDbInitTask;
 import threading.HandlerHolder;
 
@@ -14,7 +13,6 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        CrashGlobals.context = this;
         HandlerHolder.getHandler().post(new LogDbInitTask(this, true));
     }
 }
