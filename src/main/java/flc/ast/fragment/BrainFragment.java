@@ -55,15 +55,15 @@ public class BrainFragment extends BaseNoModelFragment<FragmentBrainBinding> {
             case R.id.ivBrain1:
                 // BrainActivity reads the static KindName, so it is set before each start. Only
                 // the first three tiles set it, each from a different string resource.
-                BrainActivity.KindName = getString(2131820545);
+                BrainActivity.KindName = getString(R.string.kind_teaser);
                 startActivity(BrainActivity.class);
                 break;
             case R.id.ivBrain2:
-                BrainActivity.KindName = getString(2131820549);
+                BrainActivity.KindName = getString(R.string.kind_word);
                 startActivity(BrainActivity.class);
                 break;
             case R.id.ivBrain3:
-                BrainActivity.KindName = getString(2131820546);
+                BrainActivity.KindName = getString(R.string.kind_knowledge);
                 startActivity(BrainActivity.class);
                 break;
             case R.id.ivBrain4:

@@ -76,7 +76,7 @@ public class ParkFragment extends BaseNoModelFragment<FragmentParkBinding> {
                 // Next stops at the last joke, so count never exceeds jokeList.size(). With an
                 // empty list, count and size are both 0 and only the toast appears.
                 if (count == jokeList.size()){
-                    ToastUtils.showShort(2131820559);
+                    ToastUtils.showShort(R.string.joke_no_next);
                 }else {
                     count++;
                     getJokeDate();
@@ -86,7 +86,7 @@ public class ParkFragment extends BaseNoModelFragment<FragmentParkBinding> {
             case R.id.tvJokeLast:
                 // count is 0 until the jokes have loaded
                 if (count <= 1){
-                    ToastUtils.showShort(2131820577);
+                    ToastUtils.showShort(R.string.joke_no_last);
                 }else {
                     count--;
                     getJokeDate();
@@ -100,7 +100,7 @@ public class ParkFragment extends BaseNoModelFragment<FragmentParkBinding> {
                 // The package name serves as the clip label.
                 ClipData mClipData = ClipData.newPlainText(Utils.getApp().getPackageName(), id);
                 cmb.setPrimaryClip(mClipData);
-                ToastUtils.showShort(2131820550);
+                ToastUtils.showShort(R.string.joke_copied);
                 break;
         }
     }
