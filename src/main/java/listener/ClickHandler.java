@@ -42,7 +42,7 @@ public class ClickHandler implements View.OnClickListener, Runnable {
         boolean moving = false;
         float nearestY = view.viewSize + view.centerRadius + view.pointRadius;
         for (int i = view.bottomPoints.size() - 1; i >= 0; i--) {
-            BiuPoint point = (BiuPoint) view.bottomPoints.get(i);
+            BiuPoint point = view.bottomPoints.get(i);
             float y = nearestY + (view.bottomPoints.size() - 1 - i) * (2 * view.pointRadius + view.bottomSpacing);
             if (point.y > y) {
                 point.y = Math.max(y, point.y - view.bottomSpeed);
@@ -50,7 +50,7 @@ public class ClickHandler implements View.OnClickListener, Runnable {
             }
         }
         if (!view.biuPoints.isEmpty()) {
-            BiuPoint point = (BiuPoint) view.biuPoints.get(0);
+            BiuPoint point = view.biuPoints.get(0);
             float landY = view.viewSize / 2 + view.orbitRadius;
             point.y = Math.max(landY, point.y - view.biuSpeed);
             if (point.y > landY) {
@@ -68,10 +68,10 @@ public class ClickHandler implements View.OnClickListener, Runnable {
 
     private void land(BiuPoint point) {
         int width = (int) ((Math.asin(view.pointRadius / view.orbitRadius) / Math.PI * 180 * 2) + 0.5);
-        List<Object> others = new ArrayList<Object>(view.orbitPoints);
+        List<BiuPoint> others = new ArrayList<>(view.orbitPoints);
         others.addAll(view.stackedPoints);
-        for (Object o : others) {
-            if (hits((BiuPoint) o, width)) {
+        for (BiuPoint other : others) {
+            if (hits(other, width)) {
                 return;
             }
         }

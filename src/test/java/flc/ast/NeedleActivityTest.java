@@ -89,8 +89,8 @@ public class NeedleActivityTest {
         assertEquals(view.bottomCount - 1, view.bottomPoints.size());
         tap(R.id.ivDialogAgain);
         assertTrue(view.rotating);
-        assertEquals(80, ((BiuPoint) view.orbitPoints.get(0)).angle, 0);
-        assertEquals(200, ((BiuPoint) view.orbitPoints.get(1)).angle, 0);
+        assertEquals(80, view.orbitPoints.get(0).angle, 0);
+        assertEquals(200, view.orbitPoints.get(1).angle, 0);
         assertEquals(view.bottomCount, view.bottomPoints.size());
     }
 

@@ -34,11 +34,11 @@ import stark.common.basic.utils.StkColorUtil;
  */
 public class JfczView extends View {
 
-    public final ArrayList orbitPoints;
-    public final ArrayList bottomPoints;
-    public final ArrayList biuPoints;
-    public final ArrayList savedPoints;
-    public final ArrayList stackedPoints;
+    public final ArrayList<BiuPoint> orbitPoints;
+    public final ArrayList<BiuPoint> bottomPoints;
+    public final ArrayList<BiuPoint> biuPoints;
+    public final ArrayList<BiuPoint> savedPoints;
+    public final ArrayList<BiuPoint> stackedPoints;
 
     public final float centerRadius;
     public final float pointRadius;
@@ -98,27 +98,27 @@ public class JfczView extends View {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.JfczView);
 
         // custom attributes
-        centerColorSet = ta.hasValue(0);
-        centerColor = ta.getColor(0, Color.BLACK);
-        Drawable centerDrawable = ta.getDrawable(1);
+        centerColorSet = ta.hasValue(R.styleable.JfczView_jfcz_centerColor);
+        centerColor = ta.getColor(R.styleable.JfczView_jfcz_centerColor, Color.BLACK);
+        Drawable centerDrawable = ta.getDrawable(R.styleable.JfczView_jfcz_centerDrawable);
         if (centerDrawable != null) {
             centerBitmap = ImageUtils.drawable2Bitmap(centerDrawable);
         }
-        centerRadius = ta.getDimension(2, SizeUtils.dp2px(48));
-        pointRadius = ta.getDimension(7, SizeUtils.dp2px(12));
-        textColor = ta.getColor(10, Color.parseColor("#712C10"));
-        centerTextSize = ta.getDimension(3, SizeUtils.sp2px(24));
-        pointTextSize = ta.getDimension(8, SizeUtils.sp2px(12));
-        lineColorOverridden = ta.hasValue(4);
-        lineColor = ta.getColor(4, Color.BLACK);
-        lineWidth = ta.getDimension(5, SizeUtils.dp2px(1));
-        int[] colors = StkColorUtil.getColorsArray(ta.getTextArray(6));
+        centerRadius = ta.getDimension(R.styleable.JfczView_jfcz_centerRadius, SizeUtils.dp2px(48));
+        pointRadius = ta.getDimension(R.styleable.JfczView_jfcz_pointRadius, SizeUtils.dp2px(12));
+        textColor = ta.getColor(R.styleable.JfczView_jfcz_textColor, Color.parseColor("#712C10"));
+        centerTextSize = ta.getDimension(R.styleable.JfczView_jfcz_centerTextSize, SizeUtils.sp2px(24));
+        pointTextSize = ta.getDimension(R.styleable.JfczView_jfcz_pointTextSize, SizeUtils.sp2px(12));
+        lineColorOverridden = ta.hasValue(R.styleable.JfczView_jfcz_lineColor);
+        lineColor = ta.getColor(R.styleable.JfczView_jfcz_lineColor, Color.BLACK);
+        lineWidth = ta.getDimension(R.styleable.JfczView_jfcz_lineWidth, SizeUtils.dp2px(1));
+        int[] colors = StkColorUtil.getColorsArray(ta.getTextArray(R.styleable.JfczView_jfcz_pointColors));
         if (colors != null && colors.length > 0) {
             pointColors = colors;
         }
         // When the attribute is absent, the initializer's 20 stays in place.
-        if (ta.hasValue(9)) {
-            bottomSpacing = ta.getDimensionPixelSize(9, 20);
+        if (ta.hasValue(R.styleable.JfczView_jfcz_bottomSpacing)) {
+            bottomSpacing = ta.getDimensionPixelSize(R.styleable.JfczView_jfcz_bottomSpacing, 20);
         }
 
         ta.recycle();
@@ -152,11 +152,11 @@ public class JfczView extends View {
         linePaint.setColor(lineColor);
         linePaint.setStrokeWidth(lineWidth);
 
-        orbitPoints = new ArrayList();
-        savedPoints = new ArrayList();
-        bottomPoints = new ArrayList();
-        biuPoints = new ArrayList();
-        stackedPoints = new ArrayList();
+        orbitPoints = new ArrayList<>();
+        savedPoints = new ArrayList<>();
+        bottomPoints = new ArrayList<>();
+        biuPoints = new ArrayList<>();
+        stackedPoints = new ArrayList<>();
 
         setOnClickListener(new ClickHandler(this, 13));
     }
@@ -190,13 +190,12 @@ public class JfczView extends View {
         canvas.drawCircle(x, y, pointRadius, pointPaint);
         // Ensure the text within the circle
         Paint.FontMetrics textFm = pointTextPaint.getFontMetrics();
-        float textX = x;
         // This shifts the baseline so the text is centred vertically. With ascent -30 and descent
         // 8, the baseline sits 38/2 - 8 = 11 px below the centre.
         float textY = y + ((textFm.descent - textFm.ascent) / 2 - textFm.descent);
         // Orbit points are created with number 0, so they show no label.
         String text = point.number > 0 ? String.valueOf(point.number) : "";
-        canvas.drawText(text, textX, textY, pointTextPaint);
+        canvas.drawText(text, x, textY, pointTextPaint);
     }
 
     public final void initPoints(boolean useSaved) {
@@ -206,15 +205,15 @@ public class JfczView extends View {
             // layout is made and saved.
             if (!useSaved || savedPoints.size() <= 0) {
                 savedPoints.clear();
-                int invetal = 360 / pointCount;
+                int interval = 360 / pointCount;
                 double asin = Math.asin(pointRadius / orbitRadius);
                 // This is the angle one point covers on the orbit, 2·asin(r/R) in whole degrees.
-                int drawInvetal = (int) ((asin / Math.PI * 180d * 2) + 0.5);
+                int pointAngle = (int) ((asin / Math.PI * 180d * 2) + 0.5);
                 // Each point moves at most breathingRoom degrees from its slot, so neighbours stay
-                // at least about one point width apart. With 10 points and drawInvetal 7: slots
+                // at least about one point width apart. With 10 points and pointAngle 7: slots
                 // are 36° apart, breathingRoom is 15, offsets run 0..14, and the closest centres
                 // are 8° apart.
-                int breathingRoom = invetal / 2 - drawInvetal / 2;
+                int breathingRoom = interval / 2 - pointAngle / 2;
                 Random randomFlag = new Random();
                 Random randomAngle = new Random();
                 for (int i = 0; i < pointCount; i++) {
@@ -226,23 +225,22 @@ public class JfczView extends View {
                         flag = -1;
                     }
                     int offset = (int) (breathingRoom * randomAngle.nextFloat());
-                    int angle = i * invetal + flag * offset;
+                    int angle = i * interval + flag * offset;
                     float x = (float) (viewSize / 2 + orbitRadius * Math.cos(Math.PI * angle / 180));
                     float y = (float) (viewSize / 2 + orbitRadius * Math.sin(Math.PI * angle / 180));
-                    BiuPoint fRPoint = new BiuPoint(x, y, angle, 0);
+                    BiuPoint point = new BiuPoint(x, y, angle, 0);
                     // Colours cycle through the palette by index. With 6 colours, point 6 takes
                     // colour 0 again.
-                    fRPoint.color = (pointColors != null && (pointColors.length > 0) && i >= 0) ? pointColors[i % pointColors.length] : Color.BLACK;
-                    orbitPoints.add(fRPoint);
+                    point.color = (pointColors != null && (pointColors.length > 0) && i >= 0) ? pointColors[i % pointColors.length] : Color.BLACK;
+                    orbitPoints.add(point);
                     // A separate copy is needed because onDraw changes angle, x and y of orbit
                     // points every frame.
-                    BiuPoint saveP = new BiuPoint(fRPoint.x, fRPoint.y, fRPoint.angle, fRPoint.number);
-                    saveP.color = fRPoint.color;
-                    savedPoints.add(saveP);
+                    BiuPoint saved = new BiuPoint(point.x, point.y, point.angle, point.number);
+                    saved.color = point.color;
+                    savedPoints.add(saved);
                 }
             } else {
-                for (Object o : savedPoints) {
-                    BiuPoint point = (BiuPoint) o;
+                for (BiuPoint point : savedPoints) {
                     BiuPoint p = new BiuPoint(point.x, point.y, point.angle, point.number);
                     p.color = point.color;
                     orbitPoints.add(p);
@@ -253,18 +251,17 @@ public class JfczView extends View {
         bottomPoints.clear();
         if (bottomCount > 0) {
             // The queue starts centerRadius below y = viewSize and runs downward.
-            float startBottomSpacing = viewSize + centerRadius;
-            float drawR = pointRadius;
+            float startY = viewSize + centerRadius;
             int bottomNumber = 0;
             // Going from the far end inward means the last list element is the nearest point and
             // gets the highest number. With 3 points, r 12 and spacing 20 from start S: y values
             // are S+100 (1), S+56 (2), S+12 (3).
             for (int i = this.bottomCount - 1; i >= 0; i--) {
-                float y = startBottomSpacing + drawR * (2 * i + 1) + i * bottomSpacing;
+                float y = startY + pointRadius * (2 * i + 1) + i * bottomSpacing;
                 float x = viewSize / 2;
-                BiuPoint fRPoint = new BiuPoint(x, y, 90, bottomNumber + 1);
-                fRPoint.color = (pointColors != null && (pointColors.length > 0) && i >= 0) ? pointColors[i % pointColors.length] : Color.BLACK;
-                bottomPoints.add(fRPoint);
+                BiuPoint point = new BiuPoint(x, y, 90, bottomNumber + 1);
+                point.color = (pointColors != null && (pointColors.length > 0) && i >= 0) ? pointColors[i % pointColors.length] : Color.BLACK;
+                bottomPoints.add(point);
                 bottomNumber++;
             }
         }
@@ -296,16 +293,16 @@ public class JfczView extends View {
             Rect dst = new Rect(left, top, right, bottom);
             canvas.drawBitmap(centerBitmap, src, dst, centerPaint);
         } else {
-            canvas.drawCircle(centerX, centerX, centerRadius, centerPaint);
+            canvas.drawCircle(centerX, centerY, centerRadius, centerPaint);
         }
         String centerText = "";
         if (bottomPoints != null && bottomPoints.size() > 0) {
             // The centre shows the number of the nearest queued point, which equals the count
             // still queued. When the queue is empty, it shows the last stacked point's number.
-            BiuPoint biuPoint = (BiuPoint) bottomPoints.get(bottomPoints.size() - 1);
+            BiuPoint biuPoint = bottomPoints.get(bottomPoints.size() - 1);
             centerText = biuPoint.number > 0 ? String.valueOf(biuPoint.number) : "";
         } else if (stackedPoints != null && stackedPoints.size() > 0) {
-            BiuPoint biuPoint = (BiuPoint) stackedPoints.get(stackedPoints.size() - 1);
+            BiuPoint biuPoint = stackedPoints.get(stackedPoints.size() - 1);
             centerText = biuPoint.number > 0 ? String.valueOf(biuPoint.number) : "";
         }
         Paint.FontMetrics fmCenter = centerTextPaint.getFontMetrics();
@@ -313,8 +310,8 @@ public class JfczView extends View {
         canvas.drawText(centerText, centerX, centerTextY, centerTextPaint);// draw center text
         if (pointCount > 0) {
             for (int i = 0; i < pointCount; i++) {
-                BiuPoint fRPoint = (BiuPoint) orbitPoints.get(i);
-                float angle = fRPoint.angle;
+                BiuPoint point = orbitPoints.get(i);
+                float angle = point.angle;
                 if (rotating) {
                     // Rotation is in degrees per frame. The remainder keeps the sign of the angle,
                     // so a negative direction gives angles in (-360, 0], which cos and sin handle.
@@ -323,10 +320,10 @@ public class JfczView extends View {
                 }
                 float x = (float) (viewSize / 2 + orbitRadius * Math.cos(Math.PI * angle / 180));
                 float y = (float) (viewSize / 2 + orbitRadius * Math.sin(Math.PI * angle / 180));
-                fRPoint.angle = angle;
-                fRPoint.y = y;
-                fRPoint.x = x;
-                drawPoint(canvas, fRPoint, true);
+                point.angle = angle;
+                point.y = y;
+                point.x = x;
+                drawPoint(canvas, point, true);
             }
         }
         // bottom
@@ -334,8 +331,8 @@ public class JfczView extends View {
             int size = bottomPoints.size();
             // Only the three points nearest the centre are drawn, starting from the last element.
             for (int i = size - 1; i >= 0; i--) {
-                BiuPoint fRPoint = (BiuPoint) bottomPoints.get(i);
-                drawPoint(canvas, fRPoint, false);//draw the point on the view bottom
+                BiuPoint point = bottomPoints.get(i);
+                drawPoint(canvas, point, false);//draw the point on the view bottom
                 if (i == size - 3) {
                     break;
                 }
@@ -344,29 +341,29 @@ public class JfczView extends View {
         // biu
         if (biuPoints.size() > 0) {
             for (int i = 0, size = biuPoints.size(); i < size; i++) {
-                BiuPoint fRPoint = (BiuPoint) biuPoints.get(i);
-                drawPoint(canvas, fRPoint, false);
+                BiuPoint point = biuPoints.get(i);
+                drawPoint(canvas, point, false);
             }
         }
         // stacked
         if (stackedPoints.size() > 0) {
             for (int i = 0, size = stackedPoints.size(); i < size; i++) {
-                BiuPoint fRPoint = (BiuPoint) stackedPoints.get(i);
-                float angle = fRPoint.angle;
+                BiuPoint point = stackedPoints.get(i);
+                float angle = point.angle;
                 // Stacked points turn by the same step as orbit points, so they keep their place
                 // relative to them.
                 if (rotating) {
                     angle = angle + rotateSpeed * rotateDirection;
                     angle = angle % 360;
-                    fRPoint.angle = angle;
+                    point.angle = angle;
                 }
-                angle = fRPoint.angle;
+                angle = point.angle;
                 float x = (float) (viewSize / 2 + orbitRadius * Math.cos(Math.PI * angle / 180));
                 float y = (float) (viewSize / 2 + orbitRadius * Math.sin(Math.PI * angle / 180));
-                fRPoint.angle = angle;
-                fRPoint.y = y;
-                fRPoint.x = x;
-                drawPoint(canvas, fRPoint, true);
+                point.angle = angle;
+                point.y = y;
+                point.x = x;
+                drawPoint(canvas, point, true);
             }
         }
         // This requests the next frame. Without it, the rotation would stop after one draw.
@@ -382,10 +379,10 @@ public class JfczView extends View {
         // inside it.
         orbitRadius = (float) (viewSize * 0.8) / 2 - pointRadius;
         if (initListener != null) {
-            // maxCount is the degrees one point covers. For width 500 and radius 12: R = 188,
+            // pointAngle is the degrees one point covers. For width 500 and radius 12: R = 188,
             // giving 7°, 360/7 = 51, and the listener gets 49.
-            int maxCount = (int) ((Math.asin(pointRadius / orbitRadius) / Math.PI * 180 * 2) + 0.5);
-            int exactPointCount = 360 / maxCount;
+            int pointAngle = (int) ((Math.asin(pointRadius / orbitRadius) / Math.PI * 180 * 2) + 0.5);
+            int exactPointCount = 360 / pointAngle;
             initListener.onInit(exactPointCount - 2);
         }
         if (bottomCount > 0) {
