@@ -48,7 +48,7 @@ public class SettingsHolder implements ReqCallback<List<?>> {
             fragment.jokeList = (List<JokeBean>) data;
             if (!data.isEmpty()) {
                 fragment.count = 1;
-                fragment.getJokeDate();
+                fragment.showJoke();
             }
         } else {
             ((RevealFragment) page).mDataBinding.banner.setAdapter(new BannerAdapter<StkResBean, BaseViewHolder>((List<StkResBean>) data) {

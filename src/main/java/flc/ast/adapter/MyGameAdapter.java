@@ -16,7 +16,7 @@ public class MyGameAdapter extends StkProviderMultiAdapter<StkResBean> {
      */
     public MyGameAdapter() {
         addItemProvider(new StkSingleSpanProvider<StkResBean>());
-        addItemProvider(new AdapterItemProvider(MyGameAdapter.this, 1));
+        addItemProvider(new AdapterItemProvider(this, 1));
     }
 
 }

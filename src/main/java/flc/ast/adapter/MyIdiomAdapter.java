@@ -20,6 +20,6 @@ public class MyIdiomAdapter extends StkProviderMultiAdapter<IdiomPjCell> {
         // no-argument form.
         addItemProvider(new StkSingleSpanProvider<IdiomPjCell>(30));
         // Shares AdapterItemProvider with MyGameAdapter but passes 2 instead of 1.
-        addItemProvider(new AdapterItemProvider(MyIdiomAdapter.this, 2));
+        addItemProvider(new AdapterItemProvider(this, 2));
     }
 }

@@ -53,14 +53,14 @@ public class AsSortFragment extends BaseNoModelFragment<FragmentAsSortBinding> {
     }
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, ((FragmentAsSortBinding) mDataBinding).event1Container);
-        ((FragmentAsSortBinding) mDataBinding).rvName.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.VERTICAL,false));
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        mDataBinding.rvName.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.VERTICAL,false));
         nameAdapter = new MyNameAdapter();
-        ((FragmentAsSortBinding) mDataBinding).rvName.setAdapter(nameAdapter);
+        mDataBinding.rvName.setAdapter(nameAdapter);
         nameAdapter.setOnItemClickListener(this);
-        ((FragmentAsSortBinding) mDataBinding).rvType1.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvType1.setLayoutManager(new GridLayoutManager(mContext, 2));
         type1Adapter = new MyType1Adapter();
-        ((FragmentAsSortBinding) mDataBinding).rvType1.setAdapter(type1Adapter);
+        mDataBinding.rvType1.setAdapter(type1Adapter);
         type1Adapter.setOnItemClickListener(this);
     }
     @Override
@@ -83,10 +83,10 @@ public class AsSortFragment extends BaseNoModelFragment<FragmentAsSortBinding> {
             nameAdapter.setList(list);
             getDataKind(kindNumUrl);
             MyRefreshHeader header = new MyRefreshHeader(mContext);
-            ((FragmentAsSortBinding) mDataBinding).refreshLayout.setRefreshHeader(header);
+            mDataBinding.refreshLayout.setRefreshHeader(header);
             MyRefreshFooter footer = new MyRefreshFooter(mContext);
-            ((FragmentAsSortBinding) mDataBinding).refreshLayout.setRefreshFooter(footer);
-            ((FragmentAsSortBinding) mDataBinding).refreshLayout.setOnRefreshLoadMoreListener(new FragmentListener(this,3));
+            mDataBinding.refreshLayout.setRefreshFooter(footer);
+            mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new FragmentListener(this,3));
         }
     }
 

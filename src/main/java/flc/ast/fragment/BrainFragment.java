@@ -35,13 +35,13 @@ public class BrainFragment extends BaseNoModelFragment<FragmentBrainBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, ((FragmentBrainBinding) mDataBinding).event1Container);
-        EventStatProxy.getInstance().statEvent5(mActivity, ((FragmentBrainBinding) mDataBinding).event5Container);
-        ((FragmentBrainBinding) mDataBinding).ivBrain1.setOnClickListener(this);
-        ((FragmentBrainBinding) mDataBinding).ivBrain2.setOnClickListener(this);
-        ((FragmentBrainBinding) mDataBinding).ivBrain3.setOnClickListener(this);
-        ((FragmentBrainBinding) mDataBinding).ivBrain5.setOnClickListener(this);
-        ((FragmentBrainBinding) mDataBinding).ivBrain4.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
+        mDataBinding.ivBrain1.setOnClickListener(this);
+        mDataBinding.ivBrain2.setOnClickListener(this);
+        mDataBinding.ivBrain3.setOnClickListener(this);
+        mDataBinding.ivBrain5.setOnClickListener(this);
+        mDataBinding.ivBrain4.setOnClickListener(this);
     }
 
     @Override

@@ -44,15 +44,15 @@ public class ParkFragment extends BaseNoModelFragment<FragmentParkBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, ((FragmentParkBinding) mDataBinding).event1Container);
-        EventStatProxy.getInstance().statEvent5(mActivity, ((FragmentParkBinding) mDataBinding).event5Container);
-        ((FragmentParkBinding) mDataBinding).tvJokeLast.setOnClickListener(this);
-        ((FragmentParkBinding) mDataBinding).tvJokeCopy.setOnClickListener(this);
-        ((FragmentParkBinding) mDataBinding).tvJokeNext.setOnClickListener(this);
-        ((FragmentParkBinding) mDataBinding).ivParkNeedle.setOnClickListener(this);
-        ((FragmentParkBinding) mDataBinding).ivParkSteps.setOnClickListener(this);
-        ((FragmentParkBinding) mDataBinding).ivParkPlate.setOnClickListener(this);
-        ((FragmentParkBinding) mDataBinding).tvJokeContent.setMovementMethod(LinkMovementMethod.getInstance());
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
+        mDataBinding.tvJokeLast.setOnClickListener(this);
+        mDataBinding.tvJokeCopy.setOnClickListener(this);
+        mDataBinding.tvJokeNext.setOnClickListener(this);
+        mDataBinding.ivParkNeedle.setOnClickListener(this);
+        mDataBinding.ivParkSteps.setOnClickListener(this);
+        mDataBinding.ivParkPlate.setOnClickListener(this);
+        mDataBinding.tvJokeContent.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ParkFragment extends BaseNoModelFragment<FragmentParkBinding> {
                     ToastUtils.showShort(R.string.joke_no_next);
                 }else {
                     count++;
-                    getJokeDate();
+                    showJoke();
                 }
                 break;
             // Count 1 is the first joke, so Previous goes no lower.
@@ -89,16 +89,16 @@ public class ParkFragment extends BaseNoModelFragment<FragmentParkBinding> {
                     ToastUtils.showShort(R.string.joke_no_last);
                 }else {
                     count--;
-                    getJokeDate();
+                    showJoke();
                 }
                 break;
             case R.id.tvJokeCopy:
                 // Copies whatever the text view shows, which is not a joke if none has been
                 // displayed yet.
-                String id = ((FragmentParkBinding) mDataBinding).tvJokeContent.getText().toString();
+                String text = mDataBinding.tvJokeContent.getText().toString();
                 ClipboardManager cmb = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The package name serves as the clip label.
-                ClipData mClipData = ClipData.newPlainText(Utils.getApp().getPackageName(), id);
+                ClipData mClipData = ClipData.newPlainText(Utils.getApp().getPackageName(), text);
                 cmb.setPrimaryClip(mClipData);
                 ToastUtils.showShort(R.string.joke_copied);
                 break;
@@ -110,7 +110,7 @@ public class ParkFragment extends BaseNoModelFragment<FragmentParkBinding> {
         ApiManager.jokeApi().getNewestJoke(this,2, 50, new SettingsHolder(this,4));
     }
 
-    public void getJokeDate(){
-        ((FragmentParkBinding) mDataBinding).tvJokeContent.setText(jokeList.get(count - 1).getContent());
+    public void showJoke(){
+        mDataBinding.tvJokeContent.setText(jokeList.get(count - 1).getContent());
     }
 }

@@ -47,19 +47,19 @@ public class RevealFragment extends BaseNoModelFragment<FragmentRevealBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, ((FragmentRevealBinding) mDataBinding).event1Container);
-        EventStatProxy.getInstance().statEvent5(mActivity, ((FragmentRevealBinding) mDataBinding).event5Container);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR asks for dark status bar icons, suited to a light
         // background.
         StatusBarUtils.setStatusBarTranslate(mActivity,View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        ((FragmentRevealBinding) mDataBinding).rvType.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.HORIZONTAL,false));
+        mDataBinding.rvType.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.HORIZONTAL,false));
         // The type list scrolls horizontally and the game list vertically.
         typeAdapter = new MyTypeAdapter();
-        ((FragmentRevealBinding) mDataBinding).rvType.setAdapter(typeAdapter);
+        mDataBinding.rvType.setAdapter(typeAdapter);
         typeAdapter.setOnItemClickListener(this);
-        ((FragmentRevealBinding) mDataBinding).rvGame.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.VERTICAL,false));
+        mDataBinding.rvGame.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.VERTICAL,false));
         gameAdapter = new MyGameAdapter();
-        ((FragmentRevealBinding) mDataBinding).rvGame.setAdapter(gameAdapter);
+        mDataBinding.rvGame.setAdapter(gameAdapter);
         gameAdapter.setOnItemClickListener(this);
     }
 
