@@ -26,7 +26,7 @@ public abstract class ActivityBombBinding extends ViewDataBinding {
       MyCrazyBombView bombView, ImageView leftImage, ImageView rightImage, TextView titleText) {
     // The 0 is the number of observable local fields. The Object cast only decides which
     // constructor overload is chosen.
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.bombView = bombView;
     this.leftImage = leftImage;
     this.rightImage = rightImage;

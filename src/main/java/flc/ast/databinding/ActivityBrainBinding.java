@@ -29,7 +29,7 @@ public abstract class ActivityBrainBinding extends ViewDataBinding {
 
   public ActivityBrainBinding(DataBindingComponent bindingComponent, View root,
       ImageView firstImage, ImageView secondImage, StkTextView firstText, StkTextView secondText, StkTextView thirdText, StkTextView fourthText, StkTextView fifthText, StrokeTextView strokeText) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.firstText = firstText;

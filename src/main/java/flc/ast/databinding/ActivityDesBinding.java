@@ -19,7 +19,7 @@ public abstract class ActivityDesBinding extends ViewDataBinding {
 
   public ActivityDesBinding(DataBindingComponent bindingComponent, View root,
       ImageView backImage, WebView webView, TextView loadText) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.backImage = backImage;
     this.webView = webView;
     this.loadText = loadText;

@@ -19,7 +19,7 @@ public abstract class ActivityFlipCoinBinding extends ViewDataBinding {
   public ActivityFlipCoinBinding(DataBindingComponent bindingComponent, View root,
       ImageView backImage, ImageView frontImage, ImageView resImage) {
     // Passes 0 observable fields. The cast only selects the constructor overload.
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.backImage = backImage;
     this.frontImage = frontImage;
     this.resImage = resImage;

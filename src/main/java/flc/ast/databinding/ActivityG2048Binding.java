@@ -24,7 +24,7 @@ public abstract class ActivityG2048Binding extends ViewDataBinding {
   public ActivityG2048Binding(DataBindingComponent bindingComponent, View root,
       GameView gameView, ImageView backImage, TextView bestScoreText, TextView scoreText) {
     // 0 observable local fields. The Object cast only picks which overload is used.
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.gameView = gameView;
     this.backImage = backImage;
     this.bestScoreText = bestScoreText;

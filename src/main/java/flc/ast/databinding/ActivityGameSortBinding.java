@@ -28,7 +28,7 @@ public abstract class ActivityGameSortBinding extends ViewDataBinding {
       ImageView backImage, SmartRefreshLayout refreshLayout, StkRecycleView recyclerView,
       TextView titleText) {
     // Registers 0 observable fields. The cast only steers overload choice.
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.backImage = backImage;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;

@@ -27,7 +27,7 @@ public abstract class ActivityGameTypeBinding extends ViewDataBinding {
       ImageView backImage, SmartRefreshLayout refreshLayout, StkRecycleView recyclerView,
       TextView titleText) {
     // 0 observable fields. The Object cast only affects overload resolution.
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.backImage = backImage;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;

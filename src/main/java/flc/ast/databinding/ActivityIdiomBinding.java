@@ -24,7 +24,7 @@ public abstract class ActivityIdiomBinding extends ViewDataBinding {
       ImageView backImage, ImageView rightImage, StkRecycleView leftRecyclerView,
       StkRecycleView rightRecyclerView) {
     // Passes 0 observable local fields. The cast just chooses the overload.
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.backImage = backImage;
     this.rightImage = rightImage;
     this.leftRecyclerView = leftRecyclerView;

@@ -22,7 +22,7 @@ public abstract class ActivityNeedleBinding extends ViewDataBinding {
   public ActivityNeedleBinding(DataBindingComponent bindingComponent, View root,
       ImageView backImage, JfczView needleView, TextView countText) {
     // 0 observable fields. The Object cast exists only for overload selection.
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.backImage = backImage;
     this.needleView = needleView;
     this.countText = countText;

@@ -24,7 +24,7 @@ public abstract class ActivityOneStepBinding extends ViewDataBinding {
   public ActivityOneStepBinding(DataBindingComponent bindingComponent, View root,
       ImageView backImage, ImageView resetImage, TextView stepText, MyYibiGridView yibiGridView) {
     // Registers 0 observable fields. The cast only decides the overload.
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.backImage = backImage;
     this.resetImage = resetImage;
     this.stepText = stepText;

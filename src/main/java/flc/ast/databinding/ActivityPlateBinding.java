@@ -23,7 +23,7 @@ public abstract class ActivityPlateBinding extends ViewDataBinding {
 
   public ActivityPlateBinding(DataBindingComponent bindingComponent, View root,
       ImageView ivPlateBack, ImageView ivPlatePhoto, ImageView ivPlatePointer, StkTurnTableContainer stkTurntableContainer, TextView tvPlateDraw) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.ivPlateBack = ivPlateBack;
     this.ivPlatePhoto = ivPlatePhoto;
     this.ivPlatePointer = ivPlatePointer;

@@ -34,8 +34,8 @@ public class ActivityPlateBindingImpl extends ActivityPlateBinding {
 
     public long dirtyFlags;
 
-    public ActivityPlateBindingImpl(DataBindingComponent _bindingComponent, View root, ImageView ivPlateBack, ImageView ivPlatePhoto, ImageView ivPlatePointer, StkTurnTableContainer stkTurnTableContainer, TextView tvPlateDraw) {
-        super(_bindingComponent, root, ivPlateBack, ivPlatePhoto, ivPlatePointer, stkTurnTableContainer, tvPlateDraw);
+    public ActivityPlateBindingImpl(DataBindingComponent _bindingComponent, View root, ImageView ivPlateBack, ImageView ivPlatePhoto, ImageView ivPlatePointer, StkTurnTableContainer stkTurntableContainer, TextView tvPlateDraw) {
+        super(_bindingComponent, root, ivPlateBack, ivPlatePhoto, ivPlatePointer, stkTurntableContainer, tvPlateDraw);
     }
 
     /**

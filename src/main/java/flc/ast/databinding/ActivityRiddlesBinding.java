@@ -29,7 +29,7 @@ public abstract class ActivityRiddlesBinding extends ViewDataBinding {
 
   public ActivityRiddlesBinding(DataBindingComponent bindingComponent, View root,
       ImageView ivRiddlesBack, ImageView ivRiddlesCard, StkRecycleView rvRiddlesAnswer, StkRecycleView rvRiddlesQue, TextView tvRiddlesNum, StkTextView tvRiddlesDraw, StrokeTextView tvRiddlesTotal) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.ivRiddlesBack = ivRiddlesBack;
     this.ivRiddlesCard = ivRiddlesCard;
     this.rvRiddlesAnswer = rvRiddlesAnswer;

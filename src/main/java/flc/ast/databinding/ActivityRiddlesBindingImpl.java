@@ -36,8 +36,8 @@ public class ActivityRiddlesBindingImpl extends ActivityRiddlesBinding {
 
     public long dirtyFlags;
 
-    public ActivityRiddlesBindingImpl(DataBindingComponent _bindingComponent, View root, ImageView ivRiddlesBack, ImageView ivRiddlesCard, StkRecycleView rvRiddlesAnswer, StkRecycleView rvRiddlesQue, TextView tvBarTitle, StkTextView tvRiddlesDraw, StrokeTextView tvRiddlesTotal) {
-        super(_bindingComponent, root, ivRiddlesBack, ivRiddlesCard, rvRiddlesAnswer, rvRiddlesQue, tvBarTitle, tvRiddlesDraw, tvRiddlesTotal);
+    public ActivityRiddlesBindingImpl(DataBindingComponent _bindingComponent, View root, ImageView ivRiddlesBack, ImageView ivRiddlesCard, StkRecycleView rvRiddlesAnswer, StkRecycleView rvRiddlesQue, TextView tvRiddlesNum, StkTextView tvRiddlesDraw, StrokeTextView tvRiddlesTotal) {
+        super(_bindingComponent, root, ivRiddlesBack, ivRiddlesCard, rvRiddlesAnswer, rvRiddlesQue, tvRiddlesNum, tvRiddlesDraw, tvRiddlesTotal);
     }
 
     /**

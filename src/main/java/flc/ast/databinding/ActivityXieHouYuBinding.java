@@ -29,7 +29,7 @@ public abstract class ActivityXieHouYuBinding extends ViewDataBinding {
 
   public ActivityXieHouYuBinding(DataBindingComponent bindingComponent, View root,
       ImageView ivRiddlesBack, ImageView ivRiddlesCard, StkTextView rqA, StkTextView rqB, StkTextView rqC, StkTextView rqD, StkTextView tvRiddlesNum, StrokeTextView tvRiddlesTotal) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.ivRiddlesBack = ivRiddlesBack;
     this.ivRiddlesCard = ivRiddlesCard;
     this.rqA = rqA;

@@ -35,8 +35,8 @@ public class ActivityXieHouYuBindingImpl extends ActivityXieHouYuBinding {
 
     public long dirtyFlags;
 
-    public ActivityXieHouYuBindingImpl(DataBindingComponent _bindingComponent, View root, ImageView ivRiddlesBack, ImageView ivRiddlesCard, StkTextView rqA, StkTextView rqB, StkTextView rqC, StkTextView rqD, StkTextView tvBarTitle, StrokeTextView tvRiddlesTotal) {
-        super(_bindingComponent, root, ivRiddlesBack, ivRiddlesCard, rqA, rqB, rqC, rqD, tvBarTitle, tvRiddlesTotal);
+    public ActivityXieHouYuBindingImpl(DataBindingComponent _bindingComponent, View root, ImageView ivRiddlesBack, ImageView ivRiddlesCard, StkTextView rqA, StkTextView rqB, StkTextView rqC, StkTextView rqD, StkTextView tvRiddlesNum, StrokeTextView tvRiddlesTotal) {
+        super(_bindingComponent, root, ivRiddlesBack, ivRiddlesCard, rqA, rqB, rqC, rqD, tvRiddlesNum, tvRiddlesTotal);
     }
 
     /**

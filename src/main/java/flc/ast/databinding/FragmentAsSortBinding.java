@@ -21,7 +21,7 @@ public abstract class FragmentAsSortBinding extends ViewDataBinding {
 
   public FragmentAsSortBinding(DataBindingComponent bindingComponent, View root,
       StkEvent1Container event1Container, SmartRefreshLayout refreshLayout, StkRecycleView rvType1, StkRecycleView rvName) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.event1Container = event1Container;
     this.refreshLayout = refreshLayout;
     this.rvType1 = rvType1;

@@ -31,8 +31,8 @@ public class FragmentAsSortBindingImpl extends FragmentAsSortBinding {
 
     public long dirtyFlags;
 
-    public FragmentAsSortBindingImpl(DataBindingComponent _bindingComponent, View root, StkEvent1Container toolbar, SmartRefreshLayout refreshLayout, StkRecycleView rvAsSort, StkRecycleView rvSortTab) {
-        super(_bindingComponent, root, toolbar, refreshLayout, rvAsSort, rvSortTab);
+    public FragmentAsSortBindingImpl(DataBindingComponent _bindingComponent, View root, StkEvent1Container event1Container, SmartRefreshLayout refreshLayout, StkRecycleView rvType1, StkRecycleView rvName) {
+        super(_bindingComponent, root, event1Container, refreshLayout, rvType1, rvName);
     }
 
     /**

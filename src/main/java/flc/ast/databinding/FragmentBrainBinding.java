@@ -27,7 +27,7 @@ public abstract class FragmentBrainBinding extends ViewDataBinding {
 
   public FragmentBrainBinding(View root, ImageView ivBrain1, ImageView ivBrain2, ImageView ivBrain3, ImageView ivBrain4, ImageView ivBrain5,
       DataBindingComponent bindingComponent, StkEvent1Container event1Container, StkEvent5Container event5Container) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.ivBrain1 = ivBrain1;
     this.ivBrain2 = ivBrain2;
     this.ivBrain3 = ivBrain3;

@@ -38,8 +38,8 @@ public class FragmentBrainBindingImpl extends FragmentBrainBinding {
      * Unlike the other bindings, root and the image views come before _bindingComponent. The
      * arguments go to super in this same order.
      */
-    public FragmentBrainBindingImpl(View root, ImageView ivBrainBQWS, ImageView ivBrainNX, ImageView ivBrainPTQHT, ImageView ivBrainQSWG, ImageView ivBrainZYZTP, DataBindingComponent _bindingComponent, StkEvent1Container toolbar, StkEvent5Container vpBrain) {
-        super(root, ivBrainBQWS, ivBrainNX, ivBrainPTQHT, ivBrainQSWG, ivBrainZYZTP, _bindingComponent, toolbar, vpBrain);
+    public FragmentBrainBindingImpl(View root, ImageView ivBrain1, ImageView ivBrain2, ImageView ivBrain3, ImageView ivBrain4, ImageView ivBrain5, DataBindingComponent _bindingComponent, StkEvent1Container event1Container, StkEvent5Container event5Container) {
+        super(root, ivBrain1, ivBrain2, ivBrain3, ivBrain4, ivBrain5, _bindingComponent, event1Container, event5Container);
     }
 
     /**

@@ -32,7 +32,7 @@ public abstract class FragmentParkBinding extends ViewDataBinding {
 
   public FragmentParkBinding(DataBindingComponent bindingComponent, View root,
       StkEvent1Container event1Container, StkEvent5Container event5Container, ImageView tvJokeLast, ImageView tvJokeCopy, ImageView tvJokeNext, ImageView ivParkNeedle, ImageView ivParkSteps, ImageView ivParkPlate, TextView tvJokeContent) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.event1Container = event1Container;
     this.event5Container = event5Container;
     this.tvJokeLast = tvJokeLast;

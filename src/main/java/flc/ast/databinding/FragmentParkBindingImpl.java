@@ -36,8 +36,8 @@ public class FragmentParkBindingImpl extends FragmentParkBinding {
 
     public long dirtyFlags;
 
-    public FragmentParkBindingImpl(DataBindingComponent _bindingComponent, View root, StkEvent1Container toolbar, StkEvent5Container vpPark, ImageView ivParkBQWS, ImageView ivParkCoinD, ImageView ivParkPTQHT, ImageView ivParkQSWG, ImageView ivParkXHY, ImageView ivParkZYZMS, TextView tvLevelLevel) {
-        super(_bindingComponent, root, toolbar, vpPark, ivParkBQWS, ivParkCoinD, ivParkPTQHT, ivParkQSWG, ivParkXHY, ivParkZYZMS, tvLevelLevel);
+    public FragmentParkBindingImpl(DataBindingComponent _bindingComponent, View root, StkEvent1Container event1Container, StkEvent5Container event5Container, ImageView tvJokeLast, ImageView tvJokeCopy, ImageView tvJokeNext, ImageView ivParkNeedle, ImageView ivParkSteps, ImageView ivParkPlate, TextView tvJokeContent) {
+        super(_bindingComponent, root, event1Container, event5Container, tvJokeLast, tvJokeCopy, tvJokeNext, ivParkNeedle, ivParkSteps, ivParkPlate, tvJokeContent);
     }
 
     /**

@@ -24,7 +24,7 @@ public abstract class FragmentRevealBinding extends ViewDataBinding {
 
   public FragmentRevealBinding(DataBindingComponent bindingComponent, View root,
       StkEvent1Container event1Container, StkEvent5Container event5Container, Banner banner, StkRecycleView rvType, StkRecycleView rvGame) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.event1Container = event1Container;
     this.event5Container = event5Container;
     this.banner = banner;

@@ -33,8 +33,8 @@ public class FragmentRevealBindingImpl extends FragmentRevealBinding {
 
     public long dirtyFlags;
 
-    public FragmentRevealBindingImpl(DataBindingComponent _bindingComponent, View root, StkEvent1Container toolbar, StkEvent5Container vpReveal, Banner banner, StkRecycleView rvRevealHot, StkRecycleView rvRevealNews) {
-        super(_bindingComponent, root, toolbar, vpReveal, banner, rvRevealHot, rvRevealNews);
+    public FragmentRevealBindingImpl(DataBindingComponent _bindingComponent, View root, StkEvent1Container event1Container, StkEvent5Container event5Container, Banner banner, StkRecycleView rvType, StkRecycleView rvGame) {
+        super(_bindingComponent, root, event1Container, event5Container, banner, rvType, rvGame);
     }
 
     /**
